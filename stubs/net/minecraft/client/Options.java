@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Options: whether the GUI is hidden.
+// Stand-in for Minecraft's Options.
 package net.minecraft.client;
 
 public class Options {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: there is no renderer here, so these do nothing.
+// Stand-in for Minecraft's RenderSystem: nothing is rendered here.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: there is no renderer here, so these do nothing.
+// Stand-in for Minecraft's PoseStack: nothing is rendered here.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer: there are no shaders here.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

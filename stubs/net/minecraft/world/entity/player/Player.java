@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: spectator, health, maximum health, food.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.food.FoodData;
